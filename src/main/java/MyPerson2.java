@@ -1,0 +1,104 @@
+import com.sun.opengl.util.GLUT;
+
+import javax.media.opengl.GL;
+import javax.media.opengl.GLAutoDrawable;
+
+public class MyPerson2
+{
+
+    float color[]={0.5f,0.5f,0.5f,1.0f};
+
+    float yellow[]={0.8f,0.8f,0.2f,1.0f};
+    float blue[]={0.7f,0.8f,1.0f,1.0f};
+    float white[]={1.0f,1.0f,1.0f,1.0f};
+    float silver[] = {0.8f, 0.8f, 0.8f, 1.f};
+
+
+    static int r = 0;//人物整体移动调节变量
+
+    static double velocity=6.0;//速度更改变量
+
+    static double transform=1.0;
+
+    static double[]sett={0.0,0.0,0.0};
+
+    static double[]sett2={-0.17,-7,0.01};
+
+
+    public void setColor(double red,double green,double blue){
+        color[0]=(float)red;
+        color[1]=(float)green;
+        color[2]=(float)blue;
+        color[3]=1.0f;
+
+    }
+
+    //速度控制方法
+
+    public void setVelocity(double v) { MyPerson2.velocity=v; }
+
+    public void setTransform(double v) { MyPerson2.transform=v; }
+
+    public void setT(double x,double y,double z){sett[0]=x; sett[1]=y; sett[2]=z; }
+
+
+
+    public void setT2(double x,double y,double z){sett2[0]=x; sett2[1]=y; sett2[2]=z; }
+
+    //使得整数只增加自转的角度
+
+    static void calculateTransform() {  r +=transform;  if (r >= 10000) r = 0; }
+
+    //使得移动的距离一直累加
+
+    static void calculateMovement() {  r +=velocity;  if (r >= 10000) r=0; }
+
+    //归零的方法
+
+    static void resetMovement() { r = 0;  CgDrawer.seteye(3,4,5); CgDrawer.changecenter(0, 0, 0); }
+
+    public void draw(GLAutoDrawable drawable)
+    {
+        GL gl=drawable.getGL();
+        GLUT glut = new GLUT();
+
+        {
+            // Set before the branch, so both poses begin blue, and the head switches to yellow.
+            gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, blue, 0);//更新颜色
+            gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver, 0);
+
+            // Walks one step per frame at transform 1. At r=119 the offset is -5.474, taking the
+            // figure from z 7 to about 1.53, close to the z 1.5 used once r reaches 120.
+            if (0<=r && r<120) {
+
+                gl.glTranslated(0,0,-(r*0.046));
+                gl.glRotated(-90,1,0,0);
+                // Local y -7 becomes world z +7 after the rotation above.
+                gl.glTranslated(-0.17,-7,0.01);
+
+                glut.glutSolidCone(0.15,0.41,30,20);
+                gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, yellow, 0);
+                gl.glTranslated(0,0,0.4);
+                glut.glutSolidSphere(0.1,30,20);
+                calculateTransform();
+            }else{
+                // r is no longer advanced, so the figure stays at this spot.
+                gl.glRotated(-90,1,0,0);
+
+                gl.glTranslated(-0.17,-1.5,0.01);
+                glut.glutSolidCone(0.15,0.41,30,20);
+
+
+                gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, yellow, 0);
+                gl.glTranslated(0,0,0.4);
+                glut.glutSolidSphere(0.1,30,20);
+            }
+
+
+
+        }
+
+
+
+    }
+}
