@@ -275,8 +275,8 @@ public class MyScene {
     }
     
     /**
-     * This resets the static movement state of every animated class, the moving doors, the persons
-     * and the witch, so a restarted run starts from the same state.
+     * This resets the static movement state of every animated class, the moving doors, the persons,
+     * the witch and the background, so a restarted run starts from the same state.
      */
     public static void resetMovement() {
         MyMoveDoor.resetMovement();
@@ -291,5 +291,6 @@ public class MyScene {
         MyPerson6.resetMovement();
         MyPerson7.resetMovement();
         MyWitch.resetMovement();
+        MyBackground.resetMovement();
     }
 }
