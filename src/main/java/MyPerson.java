@@ -59,7 +59,7 @@ public class MyPerson
 
     //归零的方法
 
-    static void resetMovement() { r = 0;  CgDrawer.seteye(3,4,5); CgDrawer.changecenter(0, 0, 0); }
+    static void resetMovement() { r = 0;  transform = 1.0;  CgDrawer.seteye(3,4,5); CgDrawer.changecenter(0, 0, 0); }
 
     public void draw(GLAutoDrawable drawable)
     {

@@ -26,8 +26,10 @@ class ResetQuitTest {
     @Test
     void resetPutsTheWholeStoryBackAndRedrawsAtOnce() throws Exception {
         Program.stopAndReset();
-        // the story has run into the night: every counter is on its way
+        // the story has run into the night: every counter is on its way, and a frame past 3650 has
+        // shrunk the pink figure's circle to 0
         MyPerson.r = 6000;
+        Program.canvas.display();
         MyPerson2.r = MyPerson3.r = MyPerson4.r = MyPerson5.r = MyPerson6.r = MyPerson7.r = 100;
         MyMoveDoor.r = MyMoveDoor2.r = MyMoveDoor3.r = MyMoveDoor4.r = MyWitch.r = 100;
         MyBackground.r = 30000;
@@ -54,13 +56,16 @@ class ResetQuitTest {
 
         assertArrayEquals(new double[] {3, 4, 5}, eyeDrawn[0], "the frame drawn at once looks from (3,4,5)");
         assertArrayEquals(new double[] {0, 0, 0}, CgDrawer.changec);
-        // that one frame is the start of the story: what it does not draw stands at 0
-        assertTrue(MyPerson.r <= 1);
+        // that one frame is the start of the story, and the story moves on from it: what it does
+        // not draw stands at 0
+        assertEquals(1, MyPerson.r);
         assertEquals(1, MyPerson2.r);
         int[] notDrawn = {MyPerson3.r, MyPerson4.r, MyPerson5.r, MyPerson6.r, MyPerson7.r,
             MyMoveDoor.r, MyMoveDoor2.r, MyMoveDoor3.r, MyMoveDoor4.r, MyWitch.r};
         assertArrayEquals(new int[10], notDrawn);
         assertEquals(15, MyBackground.r, "the day sky, moved on by one frame");
+        Program.canvas.display();
+        assertEquals(2, MyPerson.r, "the next frame steps the story on");
     }
 
     /** In a JVM of its own: starts the program and ends it by Q, or by closing its window. */
