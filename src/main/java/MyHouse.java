@@ -54,7 +54,7 @@ public class MyHouse{
 	 * stay in the same order.
 	 */
 	int[][] face = {{0,3,2,1},{1,2,6,5},{5,6,7,4},{4,7,3,0},{4,0,1,5},{3,7,6,2}};
-	double[][] normal = {{0,0,1},{-1,0,0},{0,0,-1},{1,0,0},{0,1,0},{0,-1,0}};
+	double[][] normal = {{0,0,-1},{1,0,0},{0,0,1},{-1,0,0},{0,-1,0},{0,1,0}};
 
 	float[] red = {1.0f,0.0f,0.0f,1.0f};
 	float[] silver = {0.5f,0.5f,0.5f,1.0f};
@@ -78,7 +78,7 @@ public class MyHouse{
 				gl.glVertex3dv(vertex5[face[i][j]],0);
 			gl.glEnd();
 		}
-		gl.glNormal3d(0,0,-1);
+		gl.glNormal3d(0,0,1);
 		gl.glBegin(gl.GL_QUADS);
 		for(int i=0;i<4;i++){gl.glVertex3dv(vertex22[i],0);}
 		for(int i=0;i<4;i++){gl.glVertex3dv(vertex23[i],0);}

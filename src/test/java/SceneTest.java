@@ -38,6 +38,25 @@ class SceneTest {
         assertStartViewShown();
     }
 
+    /**
+     * Lit faces take the light on their outer side: the house front and gable, facing the eye and
+     * light 1 (white, in front), show a grey lit by it alone, neither yellow from light 0 behind
+     * the house nor washed out by its highlight; the tiles' tops show their own pink-violet.
+     */
+    @Test
+    void houseFrontAndTilesAreLitFromTheFront() throws Exception {
+        Program.stopAndReset();
+        assertStartViewShown();
+        for (Color wall : new Color[] {Program.pixel(330, 300), Program.pixel(520, 300),
+                Program.pixel(360, 180)}) {
+            assertTrue(wall.getRed() < 200 && Math.abs(wall.getRed() - wall.getBlue()) < 30,
+                    "grey wall, but the screen shows " + wall);
+        }
+        Color tile = Program.pixel(450, 363);
+        assertTrue(tile.getRed() < 200 && tile.getBlue() > tile.getGreen() + 10,
+                "pink-violet tile, but the screen shows " + tile);
+    }
+
     @Test
     void canvasOfHeightZeroDrawsAgainOnceEnlarged() throws Exception {
         Program.stopAndReset();
