@@ -121,8 +121,8 @@ public class MyHouse{
 		gl.glColor3d(0.95,0.95,0.6);
 		gl.glBegin(gl.GL_QUADS);
 		for(int i=0;i<4;i++){gl.glVertex3dv(vertex20[i],0);};
-		gl.glEnable(gl.GL_LIGHTING);
 		gl.glEnd();
+		gl.glEnable(gl.GL_LIGHTING);
 
 
 		// Each translate is relative to the previous sphere, so moving one shifts every later one.
