@@ -84,8 +84,8 @@ public class MyMoveDoor{
 	 gl.glEnable(gl.GL_LIGHTING);
 	 calculateMovement();
       }else if(850<=r && r<1000){
-	 // The sign flips here: -127.8 degrees at r=852, reaching -149.4 at r=996.
-	 gl.glRotated(-r*0.15, 0, 0, 1);
+	 // Swings back: 125.8 degrees at r=852, down to 3.4 at r=996, so it is shut at r=1000.
+	 gl.glRotated((1000-r)*0.85, 0, 0, 1);
 	 gl.glDisable(gl.GL_LIGHTING);
 	 gl.glColor3d(0.3,0.12,0.1);
 

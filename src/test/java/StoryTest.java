@@ -2,6 +2,10 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.jogamp.opengl.GL2;
+
+import javax.media.opengl.GLAutoDrawable;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -68,5 +72,42 @@ class StoryTest {
         assertDoorsDrawnAt(2800, true, false);
         assertDoorsDrawnAt(5499, true, false);
         assertDoorsDrawnAt(5500, false, true);
+    }
+
+    /**
+     * The first pair of doors, drawn frame by frame on the canvas's GL, swing open past 120
+     * degrees and back shut, with no jump between frames; the angle is read off the modelview.
+     */
+    @Test
+    void firstDoorsSwingOpenAndBackShutWithoutAJump() throws Exception {
+        Program.stopAndReset();
+        GLAutoDrawable drawable = (GLAutoDrawable) Program.glCanvas.getGLEventListener(0);
+        double[] last = new double[2];
+        double[] widest = new double[2];
+        double[] jump = new double[2];
+        Program.glCanvas.invoke(true, d -> {
+            GL2 gl = d.getGL().getGL2();
+            double[] m = new double[16];
+            for (int frame = 0; frame < 200; frame++) {
+                for (int door = 0; door < 2; door++) {
+                    gl.glPushMatrix();
+                    gl.glLoadIdentity();
+                    if (door == 0) MyScene.movedoor.draw(drawable);
+                    else MyScene.movedoor2.draw(drawable);
+                    gl.glGetDoublev(GL2.GL_MODELVIEW_MATRIX, m, 0);
+                    gl.glPopMatrix();
+                    double angle = Math.toDegrees(Math.atan2(-m[2], m[0]));
+                    jump[door] = Math.max(jump[door], Math.abs(Math.IEEEremainder(angle - last[door], 360)));
+                    widest[door] = Math.max(widest[door], Math.abs(angle));
+                    last[door] = angle;
+                }
+            }
+            return false;
+        });
+        for (int door = 0; door < 2; door++) {
+            assertTrue(widest[door] > 120, "door " + door + " opens, widest " + widest[door]);
+            assertTrue(jump[door] < 6, "door " + door + " turns at most 6 degrees a frame, not " + jump[door]);
+            assertEquals(0, last[door], 1e-9, "door " + door + " ends shut");
+        }
     }
 }
