@@ -52,7 +52,7 @@ public class MyFence {
 
         // An x shift of -2.8 mirrors the second section to the other side, since the first started
         // at x = 1.4.
-        gl.glTranslated(-2.8, -0.4, 0.6);
+        gl.glTranslated(-2.8, -0.42, 0.6);
         gl.glRotated(-90.0, 1.0, 0.0, 0.0);
         glut.glutSolidCylinder(0.02, 0.5, 30, 20);
         for (int i = 0; i < 2; i++) {

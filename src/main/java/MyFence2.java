@@ -52,9 +52,9 @@ public class MyFence2 {
         gl.glTranslated(0.0, 0.2, 0.0);
         glut.glutSolidCylinder(0.021, 0.5, 30, 20);
 
-        // A -2.8 step in x moves to the mirrored side, and -0.3 in y undoes the earlier rail
-        // offsets together with the 0.1 lift.
-        gl.glTranslated(-2.8, -0.3, 0.6);
+        // A -2.8 step in x moves to the mirrored side, and -0.32 in y undoes the rail offset, so
+        // these posts start at the same 0.1 lift.
+        gl.glTranslated(-2.8, -0.32, 0.6);
         gl.glRotated(-90.0, 1.0, 0.0, 0.0);
         glut.glutSolidCylinder(0.021, 0.4, 30, 20);
         for (int i = 0; i < 2; i++) {
