@@ -21,9 +21,9 @@ public class CgDrawer implements GLEventListener {
     static float[] orange = {0.7f, 0.2f, 0.1f, 1.0f};
 
     // 視点
-    static double seteye[] = {0.0, 1.5, 7.0};
+    static double eye[] = {0.0, 1.5, 7.0};
     // 注視点
-    static double changec[] = {0.0, 0.0, 0.0};
+    static double center[] = {0.0, 0.0, 0.0};
 
     public CgDrawer() {
     }
@@ -98,18 +98,18 @@ public class CgDrawer implements GLEventListener {
      * 視点を設定するメソッド
      */
     public static void seteye(double x, double y, double z) {
-        seteye[0] = x;
-        seteye[1] = y;
-        seteye[2] = z;
+        eye[0] = x;
+        eye[1] = y;
+        eye[2] = z;
     }
 
     /**
      * 注視点を設定するメソッド
      */
     public static void changecenter(double x, double y, double z) {
-        changec[0] = x;
-        changec[1] = y;
-        changec[2] = z;
+        center[0] = x;
+        center[1] = y;
+        center[2] = z;
     }
 
 
@@ -135,8 +135,8 @@ public class CgDrawer implements GLEventListener {
         // The modelview matrix is reset every frame so the camera transform and the scene's
         // translations do not pile up across frames.
         gl.glLoadIdentity();
-        glu.gluLookAt(seteye[0], seteye[1], seteye[2],
-                changec[0], changec[1], changec[2],
+        glu.gluLookAt(eye[0], eye[1], eye[2],
+                center[0], center[1], center[2],
                 0.0, 1.0, 0.0);
         // Light positions are set after gluLookAt so they are fixed in world space rather than
         // following the camera.

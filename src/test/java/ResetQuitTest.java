@@ -38,7 +38,7 @@ class ResetQuitTest {
         double[][] eyeDrawn = new double[1][];
         GLEventListener spy = new GLEventListener() {
             public void display(GLAutoDrawable drawable) {
-                eyeDrawn[0] = CgDrawer.seteye.clone();
+                eyeDrawn[0] = CgDrawer.eye.clone();
             }
             public void init(GLAutoDrawable drawable) {
             }
@@ -55,7 +55,7 @@ class ResetQuitTest {
         }
 
         assertArrayEquals(new double[] {3, 4, 5}, eyeDrawn[0], "the frame drawn at once looks from (3,4,5)");
-        assertArrayEquals(new double[] {0, 0, 0}, CgDrawer.changec);
+        assertArrayEquals(new double[] {0, 0, 0}, CgDrawer.center);
         // that one frame is the start of the story, and the story moves on from it: what it does
         // not draw stands at 0
         assertEquals(1, MyPerson.r);

@@ -42,8 +42,8 @@ class StoryTest {
         int[] phases = {50, 600, 1500, 2500};
         for (int i = 0; i < phases.length; i++) {
             drawAt(phases[i]);
-            assertArrayEquals(eyes[i], CgDrawer.seteye, "eye at r=" + phases[i]);
-            assertArrayEquals(new double[] {0, 0, 0}, CgDrawer.changec);
+            assertArrayEquals(eyes[i], CgDrawer.eye, "eye at r=" + phases[i]);
+            assertArrayEquals(new double[] {0, 0, 0}, CgDrawer.center);
         }
     }
 
