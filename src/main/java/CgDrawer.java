@@ -34,7 +34,6 @@ public class CgDrawer implements GLEventListener {
     @Override
     public void init(GLAutoDrawable glAD) {
 
-        float[] ambient = {0.7f, 0.7f, 0.7f, 1.0f};
         float[] white = {1.0f, 1.0f, 1.0f, 1.0f};
 
         this.glAD = glAD;
@@ -80,7 +79,7 @@ public class CgDrawer implements GLEventListener {
             height = 1;
         }
 
-        float aspect = (float) width / (float) height;
+        float aspect = (float) width / height;
 
         gl.glViewport(0, 0, width, height);
         gl.glMatrixMode(GL.GL_PROJECTION);
