@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -45,7 +43,6 @@ public class MyBackground {
      */
     public void draw(GLAutoDrawable drawable) {
         GL gl = drawable.getGL();
-        GLUT glut = new GLUT();
 
         // Each unit of r moves the background up by 0.01; for example, r = 5000 shifts it by 50.
         gl.glTranslated(0.0, r*0.01, 0.0);

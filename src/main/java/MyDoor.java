@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -33,7 +31,6 @@ public class MyDoor {
 	
 	public void draw(GLAutoDrawable drawable) {
 		GL gl = drawable.getGL();
-		GLUT glut = new GLUT();
 		
 		// With lighting off, the glColor call determines the door colour and the normal has no
 		// effect.

@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -55,7 +53,6 @@ public class MyMoveDoor{
 
    public void draw(GLAutoDrawable drawable){
       GL gl = drawable.getGL();
-      GLUT glut = new GLUT();
       gl.glMaterialfv(GL.GL_FRONT_AND_BACK ,GL.GL_AMBIENT ,brown,0);
       gl.glMaterialfv(GL.GL_FRONT_AND_BACK ,GL.GL_DIFFUSE ,silver,0);
 

@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -55,7 +53,6 @@ public class MyMoveDoor2{
     */
    public void draw(GLAutoDrawable drawable){
       GL gl = drawable.getGL();
-      GLUT glut = new GLUT();
 
       //始点調整
       gl.glTranslated(0,-0.6,0.61);//first

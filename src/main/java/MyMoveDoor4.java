@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -86,7 +84,6 @@ public class MyMoveDoor4
     {
         GL gl=drawable.getGL();
 
-        GLUT glut = new GLUT();
         {
             // These transforms are not undone and stay on the caller's current matrix. After the
             // -90 degree x turn, vertex z 0.6..1.3 lands at world y 0..0.7.

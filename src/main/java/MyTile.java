@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -65,7 +63,6 @@ public class MyTile {
 
     public void draw(GLAutoDrawable drawable) {
         GL gl = drawable.getGL();
-        new GLUT();
                 
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, brown,0);
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver,0);

@@ -1,5 +1,3 @@
-import com.sun.opengl.util.GLUT;
-
 import javax.media.opengl.GL;
 import javax.media.opengl.GLAutoDrawable;
 
@@ -86,7 +84,6 @@ public class MyWindow {
 	public void draw(GLAutoDrawable gLDrawable) {
 		
 	    final GL gl = gLDrawable.getGL();
-	    final GLUT glut = new GLUT();
 	    
 	    
 		
