@@ -12,10 +12,7 @@ public class MyFence2 {
     float[] brown = {0.5f, 0.3f, 0.2f, 1.0f};
     float[] darkbrown = {0.3f, 0.12f, 0.1f, 1.0f};
     float[] pink = {1.0f, 0.7f, 0.7f, 1.0f};
-    /**
-     * The value is cream rather than pure white, and it is used as the diffuse colour.
-     */
-    float[] white = {0.9f, 0.8f, 0.6f, 1.0f};
+    float[] cream = {0.9f, 0.8f, 0.6f, 1.0f};
 
     public MyFence2() {
     }
@@ -25,7 +22,7 @@ public class MyFence2 {
         GLUT glut = new GLUT();
         
        // set materials
-        gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, white, 0);
+        gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_DIFFUSE, cream, 0);
         gl.glMaterialfv(GL.GL_FRONT_AND_BACK, GL.GL_SPECULAR, silver, 0);
         
         // This follows the same layout as MyFence, but the posts start 0.1 higher and are 0.4

@@ -7,7 +7,7 @@ public class MyTree2 {
 
 
 	float [] silver = {0.8f, 0.8f, 0.8f, 1.0f};
-	float [] white  = {0.9f, 0.8f, 0.6f, 1.0f};
+	float [] cream  = {0.9f, 0.8f, 0.6f, 1.0f};
 	float [] brown  = {0.5f, 0.3f, 0.2f, 1.0f};
 	float [] darkbrown = {0.3f, 0.12f, 0.1f, 1.0f};
 	float [] green = {0.6f, 0.9f, 0.6f, 1.0f};
